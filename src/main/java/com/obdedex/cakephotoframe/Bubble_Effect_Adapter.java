@@ -53,9 +53,9 @@ public class Bubble_Effect_Adapter extends BaseAdapter{
 		catch(OutOfMemoryError e)
 		{
 			Log.v("error", e.toString());
-			// If decoding runs out of memory, the view is dropped and null is returned for that
-			// position.
-			i = null;
+			// If decoding runs out of memory, that position keeps an empty 100x100 view.
+			i = new ImageView(mContext);
+			i.setLayoutParams(new Gallery.LayoutParams(100, 100));
 		}
 		
 		return i;

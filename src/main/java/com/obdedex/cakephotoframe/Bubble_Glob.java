@@ -80,7 +80,7 @@ public class Bubble_Glob
  * while array indexes count from 0.
  */
 public static String[] applogo1 = {
-			"https://files.example/logos/logo_manfashiophotosuit.png", //1
+			"https://files.example/logos/logo_cakephotoframe.png", //1
 			"https://files.example/logos/logo_manfashiophotosuit.png", //2
 			"https://files.example/logos/logo_doctorphoto.png", //3
 			"https://files.example/logos/logo_videoaudioconverter.png", //4

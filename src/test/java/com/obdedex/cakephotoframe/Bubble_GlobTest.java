@@ -5,6 +5,9 @@ import static org.junit.Assert.assertNotNull;
 
 import android.content.Context;
 
+import java.util.Arrays;
+import java.util.HashSet;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,6 +32,7 @@ public class Bubble_GlobTest {
 	{
 		assertEquals(Bubble_Glob.appname1.length, Bubble_Glob.applogo1.length);
 		assertEquals(Bubble_Glob.appname1.length, Bubble_Glob.appurl1.length);
+		assertEquals(Bubble_Glob.applogo1.length, new HashSet<>(Arrays.asList(Bubble_Glob.applogo1)).size());
 		assertEquals(Bubble_Glob.package_name, Bubble_Glob.appurl1[0]);
 	}
 }

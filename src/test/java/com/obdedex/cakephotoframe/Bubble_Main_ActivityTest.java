@@ -3,6 +3,10 @@ package com.obdedex.cakephotoframe;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
 import android.view.ViewGroup;
 import android.widget.Adapter;
 import android.widget.Gallery;
@@ -31,5 +35,31 @@ public class Bubble_Main_ActivityTest {
 			assertEquals(ImageView.ScaleType.FIT_XY, item.getScaleType());
 			assertEquals(Bubble_Glob.imgid2[i].intValue(), shadowOf(item.getDrawable()).getCreatedFromResId());
 		}
+	}
+
+	@Test
+	public void aThumbnailThatRunsOutOfMemoryStillLeavesTheGalleryAnItem()
+	{
+		Bubble_Main_Activity activity = Robolectric.buildActivity(Bubble_Main_Activity.class).setup().get();
+		Resources base = activity.getResources();
+		Resources outOfMemory = new Resources(base.getAssets(), base.getDisplayMetrics(), base.getConfiguration()) {
+			@Override
+			public Drawable getDrawable(int id, Resources.Theme theme)
+			{
+				throw new OutOfMemoryError();
+			}
+		};
+		Context context = new ContextWrapper(activity) {
+			@Override
+			public Resources getResources()
+			{
+				return outOfMemory;
+			}
+		};
+		Gallery gallery = new Gallery(context);
+		gallery.setAdapter(new Bubble_Effect_Adapter(context));
+		gallery.measure(0, 0);
+		gallery.layout(0, 0, 480, 100);
+		assertEquals(100, gallery.getChildAt(0).getWidth());
 	}
 }
